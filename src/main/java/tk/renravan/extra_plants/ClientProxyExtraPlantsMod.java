@@ -1,0 +1,34 @@
+package tk.renravan.extra_plants;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyExtraPlantsMod implements IProxyExtraPlantsMod
+{
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		OBJLoader.INSTANCE.addDomain("extra_plants");
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event)
+	{
+
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+}
